@@ -72,7 +72,7 @@ public class UnityPlayer extends FrameLayout {
     }
 
     static void access$2700(UnityPlayer u) {
-        ((InputMethodManager) u.g.getSystemService("input_method")).hideSoftInputFromWindow(u.getWindowToken(), 0);
+        u.g.getSystemService(InputMethodManager.class).hideSoftInputFromWindow(u.getWindowToken(), 0);
     }
 
     static boolean a(UnityPlayer u) {

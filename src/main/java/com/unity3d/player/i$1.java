@@ -1,6 +1,7 @@
 package com.unity3d.player;
 
 import android.view.View;
+import android.view.WindowManager;
 
 final class i$1 implements View.OnFocusChangeListener {
     final i activity;
@@ -12,8 +13,7 @@ final class i$1 implements View.OnFocusChangeListener {
     public final void onFocusChange(View view, boolean z) {
         // Losing focus leaves the soft input mode unchanged.
         if (z) {
-            // keep the soft keyboard visible while the view has focus
-            this.activity.getWindow().setSoftInputMode(5);
+            this.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.unity3d.player;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,7 +22,7 @@ final class i extends Dialog implements TextView.OnEditorActionListener {
     }
 
     public final boolean onEditorAction(TextView v, int action, KeyEvent event) {
-        if (action != 6) {
+        if (action != EditorInfo.IME_ACTION_DONE) {
             return false;
         }
         this.a.reportSoftInputStr(v.getText().toString(), 0, false);

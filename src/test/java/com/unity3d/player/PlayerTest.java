@@ -69,9 +69,8 @@ public class PlayerTest {
         p.showSoftInput("hi");
         ShadowLooper.idleMainLooper();
         i d = (i) ShadowDialog.getLatestDialog();
-        EditText t = (EditText) d.getCurrentFocus();
         assertEquals(5, d.getWindow().getAttributes().softInputMode);
-        t.onEditorAction(6);
+        ((EditText) d.getCurrentFocus()).onEditorAction(6);
         assertFalse(d.isShowing());
         assertArrayEquals(new Object[] {"hi", 0, false}, p.k.input);
         InputMethodManager m = c.get().getSystemService(InputMethodManager.class);
