@@ -13,7 +13,7 @@ final class UnityPlayer$30 implements SurfaceHolder.Callback {
      * Created and changed both pass the current surface for index 0; only a change also calls
      * access$1600.
      */
-    public final void surfaceChanged(SurfaceHolder surfaceHolder, int i, int i2, int i3) {
+    public final void surfaceChanged(SurfaceHolder surfaceHolder, int format, int width, int height) {
         UnityPlayer.access$1500(this.player, 0, surfaceHolder.getSurface());
         UnityPlayer.access$1600(this.player);
     }

@@ -6,17 +6,17 @@ import android.os.MessageQueue;
 final class UnityPlayer$e$2 implements MessageQueue.IdleHandler {
     final UnityPlayer.e state;
 
-    UnityPlayer$e$2(UnityPlayer.e eVar) {
-        this.state = eVar;
+    UnityPlayer$e$2(UnityPlayer.e state) {
+        this.state = state;
     }
 
     /**
-     * Returning true keeps this idle handler registered; GL jobs run on every pass, even when b_3
+     * Returning true keeps this idle handler registered; GL jobs run on every pass, even when b
      * or c is false.
      */
     public final boolean queueIdle() {
         this.state.f.executeGLThreadJobs();
-        if (!this.state.b_3) {
+        if (!this.state.b) {
             return true;
         }
         if (!this.state.c) {

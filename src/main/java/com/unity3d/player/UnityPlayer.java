@@ -25,7 +25,7 @@ public class UnityPlayer extends FrameLayout {
 
     static final class e extends HandlerThread {
         Handler a;
-        volatile boolean b_3;
+        volatile boolean b;
         volatile boolean c;
         int e = 5;
         final UnityPlayer f;
@@ -104,12 +104,12 @@ public class UnityPlayer extends FrameLayout {
     }
 
     public void resume() {
-        this.j.b_3 = true;
+        this.j.b = true;
         f();
     }
 
     public void pause() {
-        this.j.b_3 = false;
+        this.j.b = false;
     }
 
     public void onWindowFocusChanged(boolean z) {

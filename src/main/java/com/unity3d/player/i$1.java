@@ -4,16 +4,16 @@ import android.view.View;
 import android.view.WindowManager;
 
 final class i$1 implements View.OnFocusChangeListener {
-    final i activity;
+    final i dialog;
 
-    i$1(i activity) {
-        this.activity = activity;
+    i$1(i dialog) {
+        this.dialog = dialog;
     }
 
-    public final void onFocusChange(View view, boolean z) {
+    public final void onFocusChange(View view, boolean hasFocus) {
         // Losing focus leaves the soft input mode unchanged.
-        if (z) {
-            this.activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
+        if (hasFocus) {
+            this.dialog.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         }
     }
 }
