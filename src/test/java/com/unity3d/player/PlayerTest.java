@@ -7,6 +7,7 @@ import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import java.util.concurrent.TimeUnit;
@@ -27,7 +28,7 @@ public class PlayerTest {
     @Test
     public void startRendersFadesSplashAndQuits() throws Exception {
         l s = UnityPlayer.access$1400(p);
-        assertEquals(0, s.getVisibility());
+        assertEquals(View.VISIBLE, s.getVisibility());
         c.windowFocusChanged(true);
         for (long t = System.nanoTime(); p.k.frames < 6; ) {
             assertTrue(System.nanoTime() - t < 5000000000L);
